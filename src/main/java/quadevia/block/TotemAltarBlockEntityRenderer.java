@@ -1,0 +1,4 @@
+package quadevia.block;
+
+public class TotemAltarBlockEntityRenderer {
+}
