@@ -35,6 +35,16 @@ public class TotemAltarBlockEntity extends class_2586 {
     public static void tick(class_1937 world, class_2338 pos, class_2680 state, TotemAltarBlockEntity be) {
     }
 
+    @Override
+    protected void method_11007(class_2487 nbt, class_7225.class_7874 registries) {
+        saveToNbt(nbt, registries);
+    }
+
+    @Override
+    protected void method_11014(class_2487 nbt, class_7225.class_7874 registries) {
+        loadFromNbt(nbt, registries);
+    }
+
     public void saveToNbt(class_2487 nbt, class_7225.class_7874 registries) {
         if (!this.storedTotem.method_7960()) {
             class_1799.field_24671.encodeStart(registries.method_57093(class_2509.field_11560), this.storedTotem)

@@ -1,0 +1,5 @@
+// Stand-in: DynamicOps
+package com.mojang.serialization;
+
+public interface DynamicOps<T> {
+}

@@ -1,0 +1,7 @@
+// Stand-in: ServerWorld
+package net.minecraft;
+
+public class class_3218 extends class_1937 {
+    public boolean method_8608() { return false; }
+    public void method_65096(class_2398 particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: @Mixin
+package org.spongepowered.asm.mixin;
+
+public @interface Mixin {
+    Class<?>[] value();
+}

@@ -1,0 +1,6 @@
+// Stand-in: @At
+package org.spongepowered.asm.mixin.injection;
+
+public @interface At {
+    String value();
+}
