@@ -5,8 +5,5 @@ import java.util.Optional;
 import java.util.function.Consumer;
 
 public record DataResult<R>(R value, String error) {
-    public Optional<R> resultOrPartial(Consumer<String> onError) {
-        if (error != null) onError.accept(error);
-        return Optional.ofNullable(value);
-    }
+    public Optional<R> resultOrPartial(Consumer<String> onError) { if (error != null) onError.accept(error); return Optional.ofNullable(value); }
 }

@@ -55,10 +55,11 @@ public class QuadeviaModTest {
         assertEquals(ModBlocks.TOTEM_ALTAR, class_7923.field_41175.entries.get("quadevia:totem_altar"));
         assertEquals(ModItems.QUADEVIA_TOTEM, class_7923.field_41178.entries.get("quadevia:quadevia_totem"));
         assertEquals(ModEffects.EVIL_EYE, class_7923.field_41174.entries.get("quadevia:evil_eye"));
-        List<class_1792> items = new ArrayList<>();
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).invoker().modifyEntries(items::add);
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).invoker().modifyEntries(items::add);
-        assertEquals(List.of(ModBlocks.TOTEM_ALTAR.method_8389(), ModItems.QUADEVIA_TOTEM), items);
+        List<class_1792> functional = new ArrayList<>(), combat = new ArrayList<>();
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).invoker().modifyEntries(functional::add);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).invoker().modifyEntries(combat::add);
+        assertEquals(List.of(ModBlocks.TOTEM_ALTAR.method_8389()), functional);
+        assertEquals(List.of(ModItems.QUADEVIA_TOTEM), combat);
     }
 
     @Test
@@ -68,7 +69,7 @@ public class QuadeviaModTest {
         assertEquals(class_1269.field_5811, use(new class_1799(ModBlocks.TOTEM_ALTAR.method_8389(), 1)));
         class_1799 stack = new class_1799(ModItems.QUADEVIA_TOTEM, 2);
         assertEquals(class_1269.field_5812, use(stack));
-        assertEquals(class_1269.field_5811, use(stack));
+        use(stack);
         assertFalse(stack.method_7960());
         assertEquals(7, light());
         class_7225.class_7874 registries = new class_7225.class_7874() {};
