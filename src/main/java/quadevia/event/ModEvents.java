@@ -11,7 +11,7 @@ import net.minecraft.class_2398;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
-import net.minecraft.class_6880;
+import net.minecraft.class_7923;
 
 import quadevia.block.TotemAltarBlock;
 import quadevia.block.TotemAltarBlockEntity;
@@ -54,7 +54,7 @@ public class ModEvents {
                         hunger.method_7581(Math.min(20.0f, hunger.method_7589() + 4.0f));
 
                         // Apply Evil Eye
-                        player.method_6092(new class_1293(class_6880.method_40223(ModEffects.EVIL_EYE), 1200, 0, false, true, true));
+                        player.method_6092(new class_1293(class_7923.field_41174.method_47983(ModEffects.EVIL_EYE), 1200, 0, false, true, true));
 
                         // Effects
                         if (world instanceof class_3218 serverWorld) {

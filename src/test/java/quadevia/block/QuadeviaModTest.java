@@ -16,7 +16,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_3218;
-import net.minecraft.class_6880;
 import net.minecraft.class_7225;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
@@ -89,7 +88,7 @@ public class QuadeviaModTest {
         player.method_64397(world, null, 100);
         assertEquals(10, player.method_6032(), 0);
         assertEquals(14, player.method_7344().method_7586());
-        assertTrue(player.method_6059(class_6880.method_40223(ModEffects.EVIL_EYE)));
+        assertTrue(player.method_6059(class_7923.field_41174.method_47983(ModEffects.EVIL_EYE)));
         assertEquals(2, light());
         player.method_64397(world, null, 100);
         assertTrue(player.method_6032() <= 0);
