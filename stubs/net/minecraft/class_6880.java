@@ -1,5 +1,5 @@
 // Stand-in: RegistryEntry
 package net.minecraft;
 
-public record class_6880<T>(T value, class_2378<T> owner) {
+public record class_6880<T>(T value) {
 }
